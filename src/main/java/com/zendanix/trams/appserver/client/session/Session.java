@@ -137,7 +137,7 @@ public class Session {
         case ResultCode_UserAccountLocked:
                 throw new LoginAccountLockedException(response.ResultText());
         case ResultCode_PasswordChangeError:
-        	throw new LoginAccountLockedException(response.ResultText());
+        	throw new LoginPasswordChangeException(response.ResultText());
         case ResultCode_PCCNotFound:
                 throw new LoginPCCNotFoundException(response.ResultText());
         case ResultCode_CBO_AgencyDisabled:
