@@ -239,6 +239,7 @@ public abstract class BaseObject {
 						JSONRow.put(colName, getValueAsString(item, colName));
 						break;
 					}
+					if (JSONRow.has(colName) && getValueAsBoolean(item, colName)) { JSONRow.put(colName, JSONObject.NULL); }
 				} else {
 					BaseObject childObject = item.getChildObject(colName);
 					if (childObject != null) {

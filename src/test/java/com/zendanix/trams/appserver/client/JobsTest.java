@@ -210,6 +210,7 @@ class JobsTest extends AppServerTestBase
         assertEquals("Rivera Events", addedAgain.getName());
         assertEquals(LocalDate.of(2026, 12, 1), addedAgain.getCreationDate());
         assertEquals(75000, addedAgain.getCreditLimit());
+        assertTrue(addedAgain.getUnappliedBalanceIsNull());
         assertEquals(1, addedAgain.getAgentRateItems().size());
         assertEquals(7, addedAgain.getAgentRate(0).getInsideRate());
         assertEquals(3, addedAgain.getAgentRate(0).getTravelType_LinkNo());
