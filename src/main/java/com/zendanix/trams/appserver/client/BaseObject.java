@@ -164,7 +164,7 @@ public abstract class BaseObject {
 			JSONObject dataRow = dataRowsArray.getJSONObject(i);
 			for (String colName: dataRow.keySet()) {
 				// Nested datasets are filled through the item's child objects below
-				if (!(dataRow.get(colName) instanceof JSONArray)) {
+				if (!(dataRow.get(colName) instanceof JSONArray) && !dataRow.isNull(colName)) {
 					String colType = metadata.getJSONObject(colName).getString(Literal_Type);
 					String typeName = colType;
 					switch (typeName) {

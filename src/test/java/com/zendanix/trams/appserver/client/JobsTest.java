@@ -140,6 +140,9 @@ class JobsTest extends AppServerTestBase
         assertEquals(2, je.getJEDtlItems().size());
         assertEquals("Accounts Receivable", je.getJEDtl(1).getGLName());
         assertTrue(((AttachmentObject)objects.get(3)).getItem(0).getDataIsNull());
+        ProfileObject withNulls = new ProfileObject(session);
+        withNulls.loadToObject(session.getWebResponse("profile", "load", new JSONObject().put("recNo", 2).put("suppressNulls", false)));
+        assertTrue(withNulls.getItem(0).getPCCIsNull());
     }
 
     @Test
@@ -185,7 +188,7 @@ class JobsTest extends AppServerTestBase
         ProfileObject profiles = new ProfileObject(session);
         profiles.load(2);
         ProfileItem changed = profiles.getItem(0);
-        changed.setLastName("Nguyen-Tran");
+        changed.setLastName("Nguyễn-Trần");
         changed.getMarketingObject().addItem().setMarketingValue("Cruises");
         ProfileItem added = profiles.addItem();
         added.setName("Rivera Events");
@@ -202,7 +205,7 @@ class JobsTest extends AppServerTestBase
         ProfileObject reloaded = new ProfileObject(session);
         reloaded.load(2);
         reloaded.load(addedNo);
-        assertEquals("Nguyen-Tran", reloaded.getItem(0).getLastName());
+        assertEquals("Nguyễn-Trần", reloaded.getItem(0).getLastName());
         assertEquals("Thomas", reloaded.getItem(0).getFirstName());
         assertEquals("Cruises", reloaded.getItem(0).getMarketing(0).getMarketingValue());
         assertEquals(2, reloaded.getItem(0).getMarketing(0).getMarketingNo());

@@ -71,15 +71,15 @@ public class Session {
 	
 	        connection.setRequestProperty("Content-Language", "en-US");  
 	        String urlParameters = params.toString();
-	        connection.setRequestProperty("Content-Length", Integer.toString(urlParameters.getBytes().length));
+	        connection.setRequestProperty("Content-Length", Integer.toString(urlParameters.getBytes("UTF-8").length));
 	        DataOutputStream wr = new DataOutputStream( connection.getOutputStream());
-	        wr.writeBytes(urlParameters);
+	        wr.write(urlParameters.getBytes("UTF-8"));
 	        wr.close();
         } else {
             connection.setRequestMethod("GET");
         }        
         InputStream is = connection.getInputStream();
-        BufferedReader rd = new BufferedReader(new InputStreamReader(is));
+        BufferedReader rd = new BufferedReader(new InputStreamReader(is, "UTF-8"));
         int ch;
         StringBuffer sb = new StringBuffer();
         while ((ch = rd.read()) != -1) {
