@@ -71,9 +71,10 @@ public class Session {
 	
 	        connection.setRequestProperty("Content-Language", "en-US");  
 	        String urlParameters = params.toString();
-	        connection.setRequestProperty("Content-Length", Integer.toString(urlParameters.getBytes("UTF-8").length));
+	        byte[] urlParametersBytes = urlParameters.getBytes("UTF-8");
+	        connection.setRequestProperty("Content-Length", Integer.toString(urlParametersBytes.length));
 	        DataOutputStream wr = new DataOutputStream( connection.getOutputStream());
-	        wr.write(urlParameters.getBytes("UTF-8"));
+	        wr.write(urlParametersBytes);
 	        wr.close();
         } else {
             connection.setRequestMethod("GET");
