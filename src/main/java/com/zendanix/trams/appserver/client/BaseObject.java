@@ -71,63 +71,53 @@ public abstract class BaseObject {
 
 	//########################################################################
 	protected void setValueAsInt(BaseItem item, String name, int value) throws NoSuchMethodException, SecurityException, IllegalAccessException, IllegalArgumentException, InvocationTargetException {
-		Method method = null;
-		method = item.getClass().getMethod("set" + upperCaseFirstChar(name), Integer.TYPE);
+		Method method = item.getClass().getMethod("set" + upperCaseFirstChar(name), Integer.TYPE);
 		method.invoke(item, value);
 	}
 
 	protected int getValueAsInt(BaseItem item, String name) throws NoSuchMethodException, SecurityException, IllegalAccessException, IllegalArgumentException, InvocationTargetException {
-		Method method = null;
-		method = item.getClass().getMethod("get" + upperCaseFirstChar(name));
+		Method method = item.getClass().getMethod("get" + upperCaseFirstChar(name));
 		return (Integer)method.invoke(item);
 	}
 	
 	protected void setValueAsLong(BaseItem item, String name, long value) throws NoSuchMethodException, SecurityException, IllegalAccessException, IllegalArgumentException, InvocationTargetException {
-		Method method = null;
-		method = item.getClass().getMethod("set" + upperCaseFirstChar(name), Long.TYPE);
+		Method method = item.getClass().getMethod("set" + upperCaseFirstChar(name), Long.TYPE);
 		method.invoke(item, value);
 	}
 	
 	protected long getValueAsLong(BaseItem item, String name) throws NoSuchMethodException, SecurityException, IllegalAccessException, IllegalArgumentException, InvocationTargetException {
-		Method method = null;
-		method = item.getClass().getMethod("get" + upperCaseFirstChar(name));
+		Method method = item.getClass().getMethod("get" + upperCaseFirstChar(name));
 		return (Long)method.invoke(item);
 	}
 	
 	protected void setValueAsLocalDate(BaseItem item, String name, LocalDate value) throws NoSuchMethodException, SecurityException, IllegalAccessException, IllegalArgumentException, InvocationTargetException {
-		Method method = null;
-		method = item.getClass().getMethod("set" + upperCaseFirstChar(name), LocalDate.class);
+		Method method = item.getClass().getMethod("set" + upperCaseFirstChar(name), LocalDate.class);
 		method.invoke(item, value);
 	}
 	
 	protected LocalDate getValueAsLocalDate(BaseItem item, String name) throws NoSuchMethodException, SecurityException, IllegalAccessException, IllegalArgumentException, InvocationTargetException {
-		Method method = null;
-		method = item.getClass().getMethod("get" + upperCaseFirstChar(name));
+		Method method = item.getClass().getMethod("get" + upperCaseFirstChar(name));
 		return (LocalDate)method.invoke(item);
 	}
 	
 	protected void setValueAsString(BaseItem item, String name, String value) throws NoSuchMethodException, SecurityException, IllegalAccessException, IllegalArgumentException, InvocationTargetException {
-		Method method = null;
-		method = item.getClass().getMethod("set" + upperCaseFirstChar(name), String.class);
+		Method method = item.getClass().getMethod("set" + upperCaseFirstChar(name), String.class);
 		method.invoke(item, value);
 	}
 	
 	protected String getValueAsString(BaseItem item, String name) throws NoSuchMethodException, SecurityException, IllegalAccessException, IllegalArgumentException, InvocationTargetException {
-		Method method = null;
-		method = item.getClass().getMethod("get" + upperCaseFirstChar(name));
+		Method method = item.getClass().getMethod("get" + upperCaseFirstChar(name));
 		return (String)method.invoke(item);
 	}
 	
 	protected void setValueAsBoolean(BaseItem item, String name, boolean value) throws NoSuchMethodException, SecurityException, IllegalAccessException, IllegalArgumentException, InvocationTargetException {
-		Method method = null;
-		method = item.getClass().getMethod("set" + upperCaseFirstChar(name) + "IsNull", Boolean.TYPE);
+		Method method = item.getClass().getMethod("set" + upperCaseFirstChar(name) + "IsNull", Boolean.TYPE);
 		method.invoke(item, value);
 	}
 	
 	protected boolean getValueAsBoolean(BaseItem item, String name) throws SecurityException, IllegalAccessException, IllegalArgumentException, InvocationTargetException {
-		Method method = null;
 		try {
-			method = item.getClass().getMethod("get" + upperCaseFirstChar(name) + "IsNull");
+			Method method = item.getClass().getMethod("get" + upperCaseFirstChar(name) + "IsNull");
 			return (Boolean)method.invoke(item);
 		} catch (NoSuchMethodException e) {
 			return false;
@@ -166,8 +156,7 @@ public abstract class BaseObject {
 				// Nested datasets are filled through the item's child objects below
 				if (!(dataRow.get(colName) instanceof JSONArray) && !dataRow.isNull(colName)) {
 					String colType = metadata.getJSONObject(colName).getString(Literal_Type);
-					String typeName = colType;
-					switch (typeName) {
+					switch (colType) {
 					case FieldType_Integer:
 						setValueAsInt(item, colName, dataRow.getInt(colName));
 						break;
@@ -215,8 +204,7 @@ public abstract class BaseObject {
 				JSONObject metadataCol = metadata.getJSONObject(getClassName()).getJSONObject(colName);
 				if (metadataCol.has(Literal_Type)) {
 					String colType = metadataCol.getString(Literal_Type);
-					String typeName = colType;
-					switch (typeName) {
+					switch (colType) {
 					case FieldType_Integer:
 						JSONRow.put(colName, getValueAsInt(item, colName));
 						break;
@@ -477,8 +465,7 @@ public abstract class BaseObject {
 				if ((isNullable) || (isFKField)) { nullableFields.add(colName); } 
 				fieldNames.add(colName);
 				String colType = metadataCol.getString(Literal_Type);
-				String typeName = colType;
-				switch (typeName) {
+				switch (colType) {
 				case FieldType_Integer:
 					intFields.add(colName);
 					break;
