@@ -35,7 +35,7 @@ public class JEDtlObject extends BaseUpdateObject {
 	
 	@Override
 	public String getClassName() {
-		return "JEDtl";
+		return Table_JEDtl;
 	}
 	
 	@Override

@@ -7,11 +7,11 @@ public class JEItem extends BaseItem {
 
     public JEItem(BaseUpdateObject parentObject) {
         super(parentObject);
-		childObjects.put("JEDtl", new JEDtlObject(parentObject));
+		childObjects.put(JEDtlObject.Table_JEDtl, new JEDtlObject(parentObject));
     }
 	
 	public JEDtlObject getJEDtlObject() {
-		return (JEDtlObject)getChildObject("JEDtl");
+		return (JEDtlObject)getChildObject(JEDtlObject.Table_JEDtl);
 	}
 	public ArrayList<JEDtlItem> getJEDtlItems() {		
 		ArrayList<JEDtlItem> JEDtlItems = new ArrayList<>();

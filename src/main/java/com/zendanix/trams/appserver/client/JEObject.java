@@ -32,7 +32,7 @@ public class JEObject extends BaseUpdateObject {
 	
 	@Override
 	public String getClassName() {
-		return "JE";
+		return Table_JE;
 	}
 	
 	@Override

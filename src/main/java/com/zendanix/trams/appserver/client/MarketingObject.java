@@ -26,7 +26,7 @@ public class MarketingObject extends BaseUpdateObject {
 	
 	@Override
 	public String getClassName() {
-		return "marketing";
+		return Table_Marketing;
 	}
 	
 	@Override

@@ -28,7 +28,7 @@ public class MoreFieldObject extends BaseUpdateObject {
 	
 	@Override
 	public String getClassName() {
-		return "moreField";
+		return Table_MoreField;
 	}
 	
 	@Override

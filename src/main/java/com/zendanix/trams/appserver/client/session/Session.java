@@ -67,7 +67,7 @@ public class Session {
         if (params != null){
 	        connection.setRequestMethod("POST");
 	        connection.setRequestProperty("Content-Type", 
-	        "application/json");
+	        JsonContentType);
 	
 	        connection.setRequestProperty("Content-Language", "en-US");  
 	        String urlParameters = params.toString();
