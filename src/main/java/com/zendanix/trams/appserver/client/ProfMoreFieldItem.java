@@ -8,8 +8,8 @@ public class ProfMoreFieldItem extends BaseItem {
 	private long _profile_LinkNo; private boolean _profile_LinkNoIsNull = true;
 	private String _fieldValue; private boolean _fieldValueIsNull = true;
 
-	public ProfMoreFieldItem(BaseUpdateObject item) {
-		super(item);
+	public ProfMoreFieldItem(BaseUpdateObject parentObject) {
+		super(parentObject);
 	}	
 	
 	// fields

@@ -10,8 +10,8 @@ public class ProfProvLinkItem extends BaseItem {
 	private String _vendorId; private boolean _vendorIdIsNull = true;
 	private String _interfaceID; private boolean _interfaceIDIsNull = true;
 	
-	public ProfProvLinkItem(BaseUpdateObject item) {
-		super(item);
+	public ProfProvLinkItem(BaseUpdateObject parentObject) {
+		super(parentObject);
 	}
 
 	// fields

@@ -7,8 +7,8 @@ public class ProfileMarketingItem extends BaseItem {
 	private long _code_LinkNo; 
 	private String _checked; private boolean _checkedIsNull = true;
 	
-	public ProfileMarketingItem(BaseUpdateObject item) {
-		super(item);
+	public ProfileMarketingItem(BaseUpdateObject parentObject) {
+		super(parentObject);
 	}
 
 	// fields
