@@ -19,7 +19,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.jupiter.api.Test;
 
-// The rules and error paths that the jobs rest on
+// The rules and error paths that the library rests on
 class RulesTest extends AppServerTestBase
 {
     @Test

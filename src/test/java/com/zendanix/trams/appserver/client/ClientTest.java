@@ -24,8 +24,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.jupiter.api.Test;
 
-// One test for each job of ../shared/JOBS.md, through the library as a caller uses it
-class JobsTest extends AppServerTestBase
+// One test for each thing the library does, through the library as a caller uses it
+class ClientTest extends AppServerTestBase
 {
     private JSONObject storedRow(String module, int index)
     {
@@ -62,13 +62,13 @@ class JobsTest extends AppServerTestBase
     }
 
     @Test
-    void J01_versionReadsTheServersVersion() throws Exception
+    void versionReadsTheServersVersion() throws Exception
     {
         assertEquals("4.09.01.002", session.version());
     }
 
     @Test
-    void J02_loginKeepsTheSessionAndSendsItOnLaterCalls() throws Exception
+    void loginKeepsTheSessionAndSendsItOnLaterCalls() throws Exception
     {
         login();
         assertFalse(session.getSessionID().isEmpty());
@@ -76,7 +76,7 @@ class JobsTest extends AppServerTestBase
     }
 
     @Test
-    void J03_logoutEndsTheSession() throws Exception
+    void logoutEndsTheSession() throws Exception
     {
         login();
         assertEquals(0, session.logout().ResultCode());
@@ -84,7 +84,7 @@ class JobsTest extends AppServerTestBase
     }
 
     @Test
-    void J04_searchReturnsTheMatchingRows() throws Exception
+    void searchReturnsTheMatchingRows() throws Exception
     {
         login();
         JSONArray rows = session.search("payment", new JSONObject().put("profile_LinkNo", 1))
@@ -96,7 +96,7 @@ class JobsTest extends AppServerTestBase
     }
 
     @Test
-    void J05_loadReturnsTheRecordAndItsMetadata() throws Exception
+    void loadReturnsTheRecordAndItsMetadata() throws Exception
     {
         login();
         JSONObject dataset = session.load("JE", 2, false).GetResultPairValueJSON("dataset");
@@ -105,7 +105,7 @@ class JobsTest extends AppServerTestBase
     }
 
     @Test
-    void J06_saveStoresTheRows() throws Exception
+    void saveStoresTheRows() throws Exception
     {
         login();
         session.save("UDID", new JSONObject().put("UDID", new JSONArray()
@@ -116,7 +116,7 @@ class JobsTest extends AppServerTestBase
     }
 
     @Test
-    void J07_loadFillsTheTypedItems() throws Exception
+    void loadFillsTheTypedItems() throws Exception
     {
         login();
         List<BaseUpdateObject> objects = List.of(new ProfileObject(session), new PaymentObject(session), new JEObject(session),
@@ -146,7 +146,7 @@ class JobsTest extends AppServerTestBase
     }
 
     @Test
-    void J08_metadataComesFromTheServerOrTheParent() throws Exception
+    void metadataComesFromTheServerOrTheParent() throws Exception
     {
         login();
         JEObject je = new JEObject(session);
@@ -155,7 +155,7 @@ class JobsTest extends AppServerTestBase
     }
 
     @Test
-    void J09_editsShowInTheTypedLists() throws Exception
+    void editsShowInTheTypedLists() throws Exception
     {
         List<BaseUpdateObject> objects = List.of(new AgentRateObject(), new AttachmentObject(), new JEDtlObject(), new JEObject(),
             new MarketingObject(), new MoreFieldObject(), new PaymentObject(), new ProfMoreFieldObject(), new ProfProvLinkObject(),
@@ -182,7 +182,7 @@ class JobsTest extends AppServerTestBase
     }
 
     @Test
-    void J10_savedRecordsLoadWithTheSameValues() throws Exception
+    void savedRecordsLoadWithTheSameValues() throws Exception
     {
         login();
         ProfileObject profiles = new ProfileObject(session);
@@ -236,7 +236,7 @@ class JobsTest extends AppServerTestBase
     }
 
     @Test
-    void J11_searchObjectFillsTheCallersItems() throws Exception
+    void searchObjectFillsTheCallersItems() throws Exception
     {
         login();
         PaymentSearch search = new PaymentSearch(session);
@@ -253,7 +253,7 @@ class JobsTest extends AppServerTestBase
     }
 
     @Test
-    void J12_searchDatasetFillsARowSet() throws Exception
+    void searchDatasetFillsARowSet() throws Exception
     {
         login();
         PaymentDataset search = new PaymentDataset(session);
@@ -273,7 +273,7 @@ class JobsTest extends AppServerTestBase
     }
 
     @Test
-    void J13_generatorWritesItemAndObjectClasses() throws Exception
+    void generatorWritesItemAndObjectClasses() throws Exception
     {
         login();
         BaseObject.generateJavaClass("JE", "BaseUpdateObject", new JEObject(session).getMetadata());
